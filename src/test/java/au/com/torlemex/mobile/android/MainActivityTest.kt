@@ -25,7 +25,7 @@ class MainActivityTest {
   private val controller = Robolectric.buildActivity(MainActivity::class.java)
 
   private fun hostedComponent(activity: MainActivity) =
-      ((activity.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0) as ReactRootView).jsModuleName
+      (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ReactRootView).jsModuleName
 
   @After
   fun destroy() {
