@@ -44,16 +44,17 @@ class OnePassLiveChatModule(
                 
                  val firstNameData = ChatUserData("First Name", firstName, true, arrayOf() )
                  val lastNameData = ChatUserData("Last Name", lastName, true, arrayOf() )
-                 // ExternalId is only sent as user data tied to ExternalId__c. The Contact lookup
-                 // below matches on first and last name alone.
+                 // ExternalId is sent as user data tied to ExternalId__c, and the Contact lookup below matches on it alone.
                  val externalIdData = ChatUserData("ExternalId",  externalId, true, arrayOf("ExternalId__c"))
 
-                 // Map the visitor's names onto Contact fields, finding or creating the record
-                 val firstNameMapping = ChatEntityField.Builder().doFind(true).isExactMatch(true).doCreate(true).build("FirstName", firstNameData)
-                 val lastNameMapping = ChatEntityField.Builder().doFind(true).isExactMatch(true).doCreate(true).build("LastName", lastNameData)
+                 // Find the visitor's Contact by the unique external ID, or create it with the visitor's names
+                 val externalIdMapping = ChatEntityField.Builder().doFind(true).isExactMatch(true).doCreate(true).build("ExternalId__c", externalIdData)
+                 val firstNameMapping = ChatEntityField.Builder().doFind(false).isExactMatch(true).doCreate(true).build("FirstName", firstNameData)
+                 val lastNameMapping = ChatEntityField.Builder().doFind(false).isExactMatch(true).doCreate(true).build("LastName", lastNameData)
                  
 
                 val contactEntity = ChatEntity.Builder().showOnCreate(true)
+                                    .addChatEntityField(externalIdMapping)
                                     .addChatEntityField(firstNameMapping)
                                     .addChatEntityField(lastNameMapping)
                                     .build("Contact")

@@ -46,8 +46,9 @@ class OnePassLiveChatModuleTest {
     assertEquals(
         "{buttonId=button-1, " +
             "chatEntities=[{fields=[" +
-            "{chatUserData=First Name, doCreate=true, doFind=true, fieldName=FirstName, isExactMatch=true}, " +
-            "{chatUserData=Last Name, doCreate=true, doFind=true, fieldName=LastName, isExactMatch=true}], " +
+            "{chatUserData=ExternalId, doCreate=true, doFind=true, fieldName=ExternalId__c, isExactMatch=true}, " +
+            "{chatUserData=First Name, doCreate=true, doFind=false, fieldName=FirstName, isExactMatch=true}, " +
+            "{chatUserData=Last Name, doCreate=true, doFind=false, fieldName=LastName, isExactMatch=true}], " +
             "objectName=Contact, showOnCreate=true}], " +
             "chatUserData=[{displayedToAgent=true, label=First Name, transcriptFields=[], value=Ada}, " +
             "{displayedToAgent=true, label=Last Name, transcriptFields=[], value=Lovelace}, " +
