@@ -69,8 +69,8 @@ class OnePassLiveChatModule(
                 chatUIConfig.defaultToMinimized(false)
 
                 // Waiting visitors see their position in the queue.
-                val configure = chatConfiguration.let { ChatUI.configure(chatUIConfig.chatConfiguration(it).queueStyle(QueueStyle.Position).build()) }
-                val client = configure.createClient(context)
+                val chatUI = ChatUI.configure(chatUIConfig.chatConfiguration(chatConfiguration).queueStyle(QueueStyle.Position).build())
+                val client = chatUI.createClient(context)
 
                 // Starts the session on the activity captured when startLiveChat was called. Start
                 // failures are only logged, and JavaScript gets no result either way.
