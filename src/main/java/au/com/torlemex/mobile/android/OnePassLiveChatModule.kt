@@ -74,8 +74,8 @@ class OnePassLiveChatModule(
 
                 // Starts the session on the activity captured when startLiveChat was called. Start
                 // failures are only logged, and JavaScript gets no result either way.
-                client.onResult { result, chatUIClient -> 
-                    chatUIClient.startChatSession(currentActivity).onError { result , exception -> Log.e("ChatError", "Chat session failed to start", exception) }
+                client.onResult { _, chatUIClient -> 
+                    chatUIClient.startChatSession(currentActivity).onError { _, exception -> Log.e("ChatError", "Chat session failed to start", exception) }
                 }
                 
             }
